@@ -1,0 +1,31 @@
+import java.util.ListResourceBundle;
+
+/**
+ * Italian variant for "it" locales. It shares the key set of LPResources, and absent keys fall
+ * back to the base bundle.
+ */
+public class LPResources_it extends ListResourceBundle{
+    
+    
+     /**
+      * Returns the row table that ListResourceBundle turns into its lookup map on first access.
+      */
+     public Object[][] getContents() {
+        return contents;
+     }
+    
+     static final Object[][] contents = {
+         {"PRODUCT_WSAMLP", "WebSphere Studio Application Monitor Version 3.2 Fix Pack 2 Localization Pack"},
+         {"WIZARD_DSCRP", "Please ensure that the path below matches the root install of the WebSphere Studio Application Monitor Version 3.2 English product."},
+         {"FEATURE_KO", "Korean Language Pack"},
+         {"FEATURE_DE", "German Language Pack"},
+         {"FEATURE_PTBR", "Portuguese Language Pack"},
+         {"FEATURE_ES", "Spanish Language Pack"},
+         {"FEATURE_FR", "French Language Pack"},
+         {"FEATURE_IT", "Italian Language Pack"},
+         {"FEATURE_JA", "Japanese Language Pack"},
+         {"FEATURE_ZHCN", "Simplified Chinese Language Pack"},
+         {"FEATURE_ZHTW", "Traditional Chinese Language Pack"}
+         
+     };
+}
